@@ -1,0 +1,4 @@
+// Stand-in for Forge's lifecycle events
+package net.minecraftforge.fml.event.lifecycle
+
+class FMLClientSetupEvent
