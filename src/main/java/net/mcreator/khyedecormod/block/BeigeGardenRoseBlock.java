@@ -1,0 +1,20 @@
+package net.mcreator.khyedecormod.block;
+
+import net.mcreator.khyedecormod.init.KhyeDecorModModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.FlowerBlock;
+
+public class BeigeGardenRoseBlock extends FlowerBlock {
+
+	public BeigeGardenRoseBlock() {
+		super(MobEffects.NIGHT_VISION, 5, Properties.copy(Blocks.POPPY));
+	}
+
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(KhyeDecorModModBlocks.BEIGE_GARDEN_ROSE.get(), RenderType.cutout());
+	}
+
+}

@@ -1,0 +1,12 @@
+package net.mcreator.khyedecormod.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.StairBlock;
+
+public class SmoothSandstoneBrickStairsBlock extends StairBlock {
+
+	public SmoothSandstoneBrickStairsBlock() {
+		super(Blocks.STONE_BRICKS::defaultBlockState, Properties.copy(Blocks.STONE_BRICKS));
+	}
+
+}
